@@ -1,0 +1,185 @@
+package com.alvilor.code;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import b.b.c.i;
+import b.b.c.j;
+
+import c.e.b.a.a.d_2;
+import c.e.b.a.a.e;
+import c.e.b.a.a.g;
+import c.e.b.a.a.u.c_2;
+
+import app.clicklisteners.DialogOkListener;
+import app.clicklisteners.MoreAppsClickListener;
+import app.clicklisteners.NightModeClickListener;
+import app.clicklisteners.PrivacyClickListener;
+import app.clicklisteners.RateClickListener;
+import app.clicklisteners.ReadClickListener;
+
+import com.kiswa.khan.dua.hajat.wazifa.R;
+
+/**
+ * Main menu. Its five icons are disabled while another screen, a link or a dialog is opened, and
+ * re-enabled in onResume or by the dialog's Ok button.
+ */
+public class MenuScene extends j {
+    public g adView ;
+    public ImageView showAppIcon, fiveStarIcon , nightModeIcon , moreAppIcon , privacyIcon ;
+    public LinearLayout adContainer ;
+    public static final int NO_FLAG = 0 ;
+    public SharedPreferences prefs;
+
+    /**
+     * Back opens BackPressActivity only when a network is connected or connecting; otherwise a
+     * dialog asks for data or wifi.
+     */
+    @Override
+    public void onBackPressed() {
+        AdHelper.handleBackPress();
+        Intent intent = new Intent(getApplicationContext(), BackPressActivity.class);
+        // Icons are disabled in both branches; the Ok listener or onResume turns them back on.
+        disableIcons();
+        ConnectivityManager connMgr =
+                (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        boolean isConnected = false;
+        NetworkInfo activeInfo = connMgr.getActiveNetworkInfo();
+        // A non-null active network is not enough: wifi or mobile must also report connected or
+        // connecting, so other transports count as offline.
+        if (activeInfo != null && activeInfo.isConnectedOrConnecting()) {
+            NetworkInfo wifiInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            isConnected = (mobInfo != null && mobInfo.isConnectedOrConnecting())
+                    || (wifiInfo != null && wifiInfo.isConnectedOrConnecting());
+        }
+        if (!isConnected) {
+            i.a_2 builder = new i.a_2(this);
+            builder.a.e = "No Internet Connection";
+            builder.a.g = "You need to have Mobile Data or wifi to access this. Press ok to Exit";
+            builder.a.c = R.drawable.ic_network_locked;
+            DialogInterface.OnClickListener listener = new DialogOkListener(this);
+            builder.a.h = "Ok";
+            builder.a.i = listener;
+            builder.a().show();
+        } else {
+            startActivity(intent);
+            overridePendingTransition(R.anim.animate_in_out_enter, R.anim.animate_in_out_exit);
+        }
+
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.menu_activity);
+
+        prefs = getSharedPreferences(
+                getString (R.string.share_pref_String), Context.MODE_PRIVATE);
+        prefs.edit();
+
+        findIDs();
+
+        c.b.a.a.a_2.f(this, new c_2() {
+            @Override
+            public void a(c.e.b.a.a.u.b_2 status) {
+
+            }
+        });
+
+        adContainer = (LinearLayout) findViewById(R.id.adView);
+        adView = new g(this);
+        adView.setAdUnitId(this.getResources().getString(R.string.banner_ad_unit_id));
+
+        adContainer.addView(adView);
+
+        d_2 adRequest = new d_2.a_2().a();
+
+        Display display = this.getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics ();
+        display.getMetrics(outMetrics);
+
+        float density  = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+        // Ad width in dp is pixel width divided by density, truncated, e.g. 1080 px at density
+        // 2.625 gives 411.
+        int adWidth = (int) (adWidthPixels / density);
+        e adSize = e.a(this, adWidth);
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+    }
+
+    private void findIDs()
+    {
+        showAppIcon = (ImageView) findViewById(R.id.id_showapp);
+        fiveStarIcon= (ImageView) findViewById(R.id.id_fivestar);
+        nightModeIcon = (ImageView) findViewById(R.id.id_night_mode);
+        moreAppIcon = (ImageView) findViewById(R.id.id_moreapp);
+        privacyIcon = (ImageView) findViewById(R.id.id_privacyPolicy) ;
+
+        showAppIcon.setOnClickListener(new ReadClickListener(this));
+        fiveStarIcon.setOnClickListener(new RateClickListener(this));
+        nightModeIcon.setOnClickListener(new NightModeClickListener(this));
+        moreAppIcon.setOnClickListener(new MoreAppsClickListener(this));
+        privacyIcon.setOnClickListener((new PrivacyClickListener(this)));
+
+    }
+
+    /**
+     * Keep these five ids in step with enableIcons; an id left out here stays clickable while a
+     * screen is launching.
+     */
+    public final void disableIcons()
+    {
+        ImageView showAppIcon = (ImageView) findViewById(R.id.id_showapp);
+        showAppIcon.setClickable(false);
+
+        ImageView nightModeIcon = (ImageView) findViewById(R.id.id_night_mode);
+        nightModeIcon.setClickable(false);
+
+        ImageView rateUsIcon = (ImageView) findViewById(R.id.id_fivestar);
+        rateUsIcon.setClickable(false);
+
+        ImageView moreAppsIcon = (ImageView) findViewById(R.id.id_moreapp);
+        moreAppsIcon.setClickable(false);
+
+        ImageView privacyIcon = (ImageView) findViewById(R.id.id_privacyPolicy);
+        privacyIcon.setClickable(false);
+    }
+
+    public final void enableIcons()
+    {
+        ImageView showAppIcon = findViewById(R.id.id_showapp) ;
+        showAppIcon.setClickable(true);
+
+        ImageView nightModeIcon = (ImageView) findViewById(R.id.id_night_mode);
+        nightModeIcon.setClickable(true);
+
+        ImageView rateUsIcon = (ImageView) findViewById(R.id.id_fivestar);
+        rateUsIcon.setClickable(true);
+
+        ImageView moreAppsIcon = (ImageView) findViewById(R.id.id_moreapp);
+        moreAppsIcon.setClickable(true);
+
+        ImageView privacyIcon = (ImageView) findViewById(R.id.id_privacyPolicy);
+        privacyIcon.setClickable(true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Returning from any launched screen or link lands here, so icons disabled before leaving
+        // become clickable again.
+        enableIcons();
+    }
+}

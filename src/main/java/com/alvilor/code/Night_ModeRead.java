@@ -1,0 +1,258 @@
+package com.alvilor.code;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import b.b.c.c_2;
+import b.b.c.j;
+
+import c.e.b.a.a.d_2;
+import c.e.b.a.a.e;
+import c.e.b.a.a.g;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.material.navigation.NavigationView;
+import com.kiswa.khan.dua.hajat.wazifa.R;
+
+/**
+ * Reader for the bundled PDF, with a drawer menu, floating buttons for navigation and display
+ * mode, and a banner ad.
+ */
+public class Night_ModeRead extends j
+        implements NavigationView.a_2
+{
+    public DrawerLayout                           drawerLayout;
+    public PDFView                                pdfView;
+    public FloatingActionMenu fabMenu;
+    public FloatingActionButton homeFab, dayFab, nightFab, otherFab, horizontalFab, verticalFab;
+    public g adView ;
+    public LinearLayout adContainer;
+    public Toolbar toolbar ;
+    public SharedPreferences prefs;
+
+    /**
+     * super.onBackPressed is not called, so this method itself never finishes the activity; the
+     * home and other buttons leave the screen.
+     */
+    @Override
+    public void onBackPressed() {
+        AdHelper.handleBackPress();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book_reading);
+
+        prefs = getSharedPreferences(
+                getString (R.string.share_pref_String), Context.MODE_PRIVATE);
+        prefs.edit();
+
+        pdfView = (PDFView) findViewById(R.id.pdf_book);
+
+        // This file name must match the one loaded again in applyNightTheme.
+        PDFView.b_2 check = pdfView.m("hazratawais_compress.pdf");
+        check.b       = true;
+        check.f       = false;
+        check.c_4     = true;
+        check.e     = 0;
+        check.i      = new c.d.a.a.l.a_2(this);
+        check.g          = false;
+        check.h   = null;
+        check.j         = true;
+        check.k           = true;
+        check.m     = true;
+        check.o    = true;
+        check.n   = true;
+        check.p   = true;
+        check.a();
+
+        toolbar = (Toolbar) findViewById(R.id.toolbarS);
+        p().y(toolbar);
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layoutS);
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_viewS);
+        navigationView.setNavigationItemSelectedListener(this);
+        c_2  toggle  = new c_2(
+                this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.a(toggle);
+        toggle.f();
+
+        c.b.a.a.a_2.f(this, new c.e.b.a.a.u.c_2() {
+            @Override
+            public void a(c.e.b.a.a.u.b_2 status) {
+
+            }
+        });
+
+        adContainer = (LinearLayout) findViewById(R.id.adView);
+        adView = new g(this);
+        adView.setAdUnitId(this.getResources().getString(R.string.banner_ad_unit_id));
+
+        adContainer.addView(adView);
+
+        c.e.b.a.a.d_2 adRequest = new d_2.a_2().a();
+
+        Display display = this.getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics ();
+        display.getMetrics(outMetrics);
+
+        float density  = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+        // Same dp width calculation as MenuScene, e.g. 720 px at density 2.0 gives a 360 dp ad.
+        int adWidth = (int) (adWidthPixels / density);
+        e adSize = e.a(this, adWidth);
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+
+        fabMenu = (FloatingActionMenu) findViewById(R.id.floatingmenu) ;
+        homeFab = (FloatingActionButton) findViewById(R.id.menu_home) ;
+        verticalFab = (FloatingActionButton) findViewById(R.id.menu_vertical);
+        horizontalFab = (FloatingActionButton) findViewById(R.id.menu_horizen);
+        otherFab = (FloatingActionButton) findViewById(R.id.menu_other) ;
+        nightFab = (FloatingActionButton) findViewById(R.id.menu_night);
+        dayFab = (FloatingActionButton) findViewById(R.id.menu_day);
+
+        homeFab.setOnClickListener(new View.OnClickListener()                                         {
+            @Override
+            public void onClick(View v)
+            {
+                Intent intent=new Intent(getApplicationContext(), MenuScene.class);
+                startActivity(intent);
+                overridePendingTransition(R.anim.animate_diagonal_right_enter,   R.anim.animate_diagonal_right_exit);
+                // Every button in this menu acts first, then calls fabMenu.a(true).
+                fabMenu.a(true);
+            }
+        });
+
+        verticalFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Vertical passes false and horizontal passes true; applyNightTheme uses that one
+                // flag for night mode and the reload settings alike.
+                applyNightTheme(false);
+                fabMenu.a(true);
+            }
+        });
+
+        horizontalFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                applyNightTheme(true);
+                fabMenu.a(true);
+            }
+        });
+
+        otherFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(getApplicationContext(), BackPressActivity.class);
+                startActivity(intent);
+                overridePendingTransition(R.anim.animate_slide_down_enter,   R.anim.animate_slide_down_exit);
+                fabMenu.a(true);
+            }
+        });
+
+        nightFab.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                // Night and day only switch the colour mode on the loaded document, without
+                // reloading it.
+                pdfView.setNightMode(true);
+                fabMenu.a(true);
+            }
+        });
+
+        dayFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                pdfView.setNightMode(false);
+                fabMenu.a(true);
+            }
+        });
+    }
+
+    /**
+     * The flag drives three things at once: night mode, check.f and check.p. So choosing
+     * horizontal also turns night mode on, and vertical turns it off.
+     */
+    public void applyNightTheme(boolean orientation)
+    {
+        pdfView.setNightMode(orientation);
+
+        // Builds a fresh load of the same file; every other setting matches the one in onCreate.
+        PDFView.b_2 check = pdfView.m( "hazratawais_compress.pdf");
+        check.b       = true;
+        check.f       = orientation;
+        check.c_4     = true;
+        check.e     = 0;
+        check.i      = new c.d.a.a.l.a_2(this);
+        check.g          = false;
+        check.h   = null;
+        check.j         = true;
+        check.k           = true;
+        check.m     = true;
+        check.o    = true;
+        check.n   = true;
+        check.p   = orientation;
+        check.a();
+    }
+
+    @Override
+    public boolean d(MenuItem item)
+    {
+        switch (item.getItemId())
+        {
+            case R.id.nav_moreApps:
+                Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
+                startActivity(intent);
+                break;
+            case R.id.nav_share:
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // The share text carries this app's own store link, built from the package name.
+                String  sharebody =     "\n" +
+                        "Let me recommend you this application\n\n" +
+                        "https://play.google.com/store/apps/details?id="+ getPackageName()+"\n\n";
+
+                String sharesub = "My application name";
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, sharesub  );
+                shareIntent.putExtra(Intent.EXTRA_TEXT,    sharebody );
+
+                // Wrapping in a chooser shows the app picker every time instead of a remembered
+                // default.
+                intent = Intent.createChooser(shareIntent, "choose one");
+				startActivity(intent);
+                break ;
+            case R.id.nav_rate:
+                intent=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
+				startActivity(intent);
+                break ;
+            case R.id.nav_privacyPolicy:
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/"));
+                startActivity(intent);
+                break ;
+        }
+        // Runs for every item, so the drawer closes and true is returned even when the id matches
+        // no case.
+        drawerLayout.c(Gravity.START);
+        return true;
+    }
+}

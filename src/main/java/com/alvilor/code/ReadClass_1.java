@@ -1,0 +1,242 @@
+package com.alvilor.code;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import b.b.c.c_2;
+import b.b.c.j;
+
+import c.e.b.a.a.d_2;
+import c.e.b.a.a.e;
+import c.e.b.a.a.g;
+import c.e.b.a.e.a.gc2;
+import c.e.b.a.e.a.yd2;
+import c.e.b.a.e.a.zd2;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.material.navigation.NavigationView;
+import com.kiswa.khan.dua.hajat.wazifa.R;
+
+public class ReadClass_1 extends j implements NavigationView.a_2 {
+
+    public com.github.barteksc.pdfviewer.PDFView pdfView;
+    public Toolbar toolbar;
+    public DrawerLayout drawerLayout;
+    public FloatingActionMenu floatingMenu;
+    public FloatingActionButton menuVertical, menuHorizontal, menuHome, menuOther, menuNight, menuDay;
+    public c.e.b.a.a.j interstitialAd;
+    public LinearLayout adContainer;
+    public g adView;
+
+
+    @Override
+    public void onBackPressed() {
+        // An open drawer takes the back press for itself; only a closed drawer leads to the ad and
+        // navigation.
+        if (drawerLayout.o(GravityCompat.START)) {
+            drawerLayout.c(GravityCompat.START);
+        } else {
+            // check whether the interstitial ad has finished loading
+            zd2 adManager = interstitialAd.a;
+            boolean loaded = false;
+            try {
+                // This block can never run; it exists only so the catch below compiles, since
+                // nothing else in the try declares RemoteException.
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                gc2 adService = adManager.e;
+                // The service may be absent before the ads SDK has set it up, in which case the ad
+                // counts as not loaded.
+                if (adService != null) {
+                    loaded = adService.c0();
+                }
+            } catch (RemoteException ex) {
+                c.e.b.a.a.t.a_2.h2("#008 Must be called on the main UI thread.", ex);
+            }
+            // A loaded ad is shown; otherwise a new load is requested, so the next back press has
+            // a chance to show one. Navigation goes on either way.
+            if(loaded)
+                interstitialAd.d();
+            else
+                interstitialAd.a(new d_2.a_2().a());
+            BackPressHelper.afterBackPress();
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book_reading);
+
+        pdfView = findViewById(R.id.pdf_book);
+        // The PDF opens in vertical mode first; the floating menu can switch it later.
+        loadPdf(false);
+
+        toolbar = findViewById(R.id.toolbarS);
+        p().y(toolbar);
+
+        drawerLayout = findViewById(R.id.drawer_layoutS);
+        NavigationView navigationView = findViewById(R.id.nav_viewS);
+        navigationView.setNavigationItemSelectedListener(this);
+
+        c_2 toggle = new c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+
+        drawerLayout.a(toggle);
+        toggle.f();
+
+
+        // initialize mobile ads
+        c.b.a.a.a_2.f(this, new c.e.b.a.a.u.c_2() {
+            @Override
+            public void a(c.e.b.a.a.u.b_2 initializationStatus) {
+            }
+        });
+
+        // The app id is set up before any ad object is created or loaded below.
+        yd2.c().b(this, getString(R.string.myapp_id), null);
+
+        interstitialAd = new c.e.b.a.a.j(this);
+        interstitialAd.b(getString(R.string.Interstial_ad_unit_id));
+        interstitialAd.a(new d_2.a_2().a());
+
+        adContainer = findViewById(R.id.adView);
+        adView = new g(this);
+        adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
+        adContainer.addView(adView);
+        d_2 adRequest = new d_2.a_2().a();
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        // The adaptive banner takes its width in dp, so pixels are divided by density: 1080 px at
+        // density 3.0 gives 360.
+        int adWidth = (int) (widthPixels / density);
+        e adSize = e.a(this, adWidth);
+        // The size must be set before the load request on the next line.
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+
+
+        floatingMenu = findViewById(R.id.floatingmenu);
+        menuHome = findViewById(R.id.menu_home);
+        menuVertical = findViewById(R.id.menu_vertical);
+        menuHorizontal = findViewById(R.id.menu_horizen);
+        menuOther = findViewById(R.id.menu_other);
+        menuNight = findViewById(R.id.menu_night);
+        menuDay = findViewById(R.id.menu_day);
+
+        menuHome.setOnClickListener(v -> {
+            Intent intent2 = new Intent(getApplicationContext(), MenuScene.class);
+            startActivity(intent2);
+            // Every menu action closes the floating menu afterwards; true asks for the close to be
+            // animated.
+            floatingMenu.a(true);
+        });
+
+        menuVertical.setOnClickListener(v -> {
+
+            loadPdf(false);
+            floatingMenu.a(true);
+        });
+
+        menuHorizontal.setOnClickListener(v -> {
+            loadPdf(true);
+            floatingMenu.a(true);
+        });
+
+        menuOther.setOnClickListener(v -> {
+            Intent intent2 = new Intent(getApplicationContext(), BackPressActivity.class);
+            startActivity(intent2);
+            overridePendingTransition(R.anim.animate_slide_down_enter, R.anim.animate_slide_down_exit);
+            floatingMenu.a(true);
+        });
+
+        menuNight.setOnClickListener(v -> {
+            pdfView.setNightMode(true);
+            floatingMenu.a(true);
+        });
+
+        menuDay.setOnClickListener(v -> {
+            pdfView.setNightMode(false);
+            floatingMenu.a(true);
+        });
+
+    }
+
+    /**
+     * Each call reloads the whole document from page 0 with the given swipe direction, so the
+     * current reading position is not kept.
+     */
+    public void loadPdf(boolean horizontal){
+        String url = "hazratawais_compress.pdf";
+
+        com.github.barteksc.pdfviewer.PDFView.b_2 configurator = pdfView.m(url);
+        configurator.b = true;
+        configurator.f = horizontal;
+        configurator.c_4 = true;
+        // Zero here opens the first page.
+        configurator.e = 0;
+        configurator.i = new c.d.a.a.l.a_2(this);
+        configurator.g = false;
+        configurator.h = null;
+        configurator.j = true;
+        configurator.k = true;
+        configurator.m = true;
+        configurator.o = true;
+        configurator.n = true;
+        configurator.a();
+    }
+
+    /**
+     * Every drawer item closes the drawer and returns true, including ids not handled here.
+     */
+    @Override
+    public boolean d(MenuItem item) {
+        int id = item.getItemId();
+        Intent intent;
+        if(id == R.id.nav_moreApps){
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
+            startActivity(intent);
+        }
+        else if(id == R.id.nav_share){
+            intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            // The shared text ends with a store link built from this app's package name.
+            intent.putExtra(Intent.EXTRA_TEXT, "\n" + "Let me recommend you this application" + "\n" + "\n" +
+                    "https://play.google.com/store/apps/details?id=" + getPackageName() + "\n" + "\n");
+            intent = Intent.createChooser(intent, "choose one");
+            startActivity(intent);
+        }
+        else if(id == R.id.nav_rate){
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+            startActivity(intent);
+        }
+        else if(id == R.id.nav_privacyPolicy){
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/"));
+            startActivity(intent);
+        }
+        drawerLayout.c(GravityCompat.START);
+        return true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}
