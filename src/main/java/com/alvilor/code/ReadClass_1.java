@@ -72,7 +72,7 @@ public class ReadClass_1 extends j implements NavigationView.a_2 {
                 interstitialAd.d();
             else
                 interstitialAd.a(new d_2.a_2().a());
-            BackPressHelper.afterBackPress();
+            BackPressHelper.afterBackPress(this);
         }
     }
 

@@ -20,6 +20,7 @@ public class SplashActivity extends j {
         interstitialAd = new c.e.b.a.a.j(this);
         interstitialAd.b(getString(R.string.Interstial_ad_unit_id));
         interstitialAd.a(new d_2.a_2().a());
+        AdHelper.interstitialAd = interstitialAd;
         // The delay runs on its own thread so the main thread stays free while the splash screen
         // shows.
         Thread thread = new Thread(){

@@ -1,0 +1,6 @@
+package c.e.b.a.e.a;
+
+/** Stand-in for the interstitial's manager; e, its ad service, is null until a load. */
+public class zd2 {
+    public gc2 e;
+}
