@@ -5,9 +5,11 @@ import android.content.DialogInterface;
 import com.alvilor.code.MenuScene;
 
 /**
- * Pressing Ok on the offline dialog makes the menu icons clickable again.
+ * Pressing Ok on the offline dialog, or cancelling it with back or a tap outside, makes the menu
+ * icons clickable again.
  */
-public class DialogOkListener implements DialogInterface.OnClickListener
+public class DialogOkListener implements DialogInterface.OnClickListener,
+        DialogInterface.OnCancelListener
 {
     public final MenuScene scene ;
     public DialogOkListener(MenuScene scene)
@@ -17,6 +19,12 @@ public class DialogOkListener implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(DialogInterface dialog, int i)
+    {
+        scene.enableIcons();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog)
     {
         scene.enableIcons();
     }

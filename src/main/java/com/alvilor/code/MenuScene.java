@@ -1,7 +1,7 @@
 package com.alvilor.code;
 
+import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -31,7 +31,7 @@ import com.kiswa.khan.dua.hajat.wazifa.R;
 
 /**
  * Main menu. Its five icons are disabled while another screen, a link or a dialog is opened, and
- * re-enabled in onResume or by the dialog's Ok button.
+ * re-enabled in onResume or when the dialog is closed by Ok, back or a tap outside it.
  */
 public class MenuScene extends j {
     public g adView ;
@@ -48,7 +48,8 @@ public class MenuScene extends j {
     public void onBackPressed() {
         AdHelper.handleBackPress();
         Intent intent = new Intent(getApplicationContext(), BackPressActivity.class);
-        // Icons are disabled in both branches; the Ok listener or onResume turns them back on.
+        // Icons are disabled in both branches; the dialog's Ok or cancel, or onResume, turns them
+        // back on.
         disableIcons();
         ConnectivityManager connMgr =
                 (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -67,10 +68,12 @@ public class MenuScene extends j {
             builder.a.e = "No Internet Connection";
             builder.a.g = "You need to have Mobile Data or wifi to access this. Press ok to Exit";
             builder.a.c = R.drawable.ic_network_locked;
-            DialogInterface.OnClickListener listener = new DialogOkListener(this);
+            DialogOkListener listener = new DialogOkListener(this);
             builder.a.h = "Ok";
             builder.a.i = listener;
-            builder.a().show();
+            Dialog dialog = builder.a();
+            dialog.setOnCancelListener(listener);
+            dialog.show();
         } else {
             startActivity(intent);
             overridePendingTransition(R.anim.animate_in_out_enter, R.anim.animate_in_out_exit);

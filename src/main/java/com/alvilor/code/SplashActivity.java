@@ -12,6 +12,7 @@ import com.kiswa.khan.dua.hajat.wazifa.R;
 
 public class SplashActivity extends j {
     public c.e.b.a.a.j interstitialAd;
+    public Thread thread;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,12 +24,12 @@ public class SplashActivity extends j {
         AdHelper.interstitialAd = interstitialAd;
         // The delay runs on its own thread so the main thread stays free while the splash screen
         // shows.
-        Thread thread = new Thread(){
+        thread = new Thread(){
             @Override
             public void run() {
                 try {
-                    // An interrupt skips the move to the next screen, so the splash activity then
-                    // stays open.
+                    // An interrupt, sent when the splash screen is destroyed, skips the move to the
+                    // next screen.
                     sleep(3500);
                     Intent intent = new Intent(getApplicationContext(), MenuScene.class);
                     startActivity(intent);
@@ -42,5 +43,12 @@ public class SplashActivity extends j {
             }
         };
         thread.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Leaving before the delay ends must not open the menu after the user has gone.
+        thread.interrupt();
+        super.onDestroy();
     }
 }

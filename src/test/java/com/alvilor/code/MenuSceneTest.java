@@ -90,7 +90,7 @@ public class MenuSceneTest {
     }
 
     @Test
-    public void backOfflineLoadsTheAdAndShowsDialogWhoseOkEnablesIcons() {
+    public void backOfflineLoadsTheAdAndShowsDialogWhoseOkOrCancelEnablesIcons() {
         network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
         AdHelper.interstitialAd.d();
         menu.onBackPressed();
@@ -100,6 +100,10 @@ public class MenuSceneTest {
         assertEquals("No Internet Connection", shadowOf(dialog).getTitle().toString());
         assertIcons(false);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(menu.getMainLooper()).idle();
+        assertIcons(true);
+        menu.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
         shadowOf(menu.getMainLooper()).idle();
         assertIcons(true);
     }
