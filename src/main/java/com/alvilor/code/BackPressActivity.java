@@ -3,7 +3,7 @@ package com.alvilor.code;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.clicklisteners.App1ClickListener;
 import app.clicklisteners.App2ClickListener;
@@ -22,7 +22,7 @@ import com.kiswa.khan.dua.hajat.wazifa.R;
  * Screen shown when leaving the menu: an exit button, six app icons, rate, more apps and home,
  * each with its own listener holding this activity.
  */
-public class BackPressActivity extends j
+public class BackPressActivity extends AppCompatActivity
 {
     public ImageView    exitIcon, appIcon1, appIcon2 , appIcon3 , appIcon4 , appIcon5 , appIcon6 ;
     public ImageView rateUsIcon, moreAppsIcon, homeIcon ;

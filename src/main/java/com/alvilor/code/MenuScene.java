@@ -12,8 +12,8 @@ import android.view.Display;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.i;
-import b.b.c.j;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.a.a.d_2;
 import c.e.b.a.a.e;
@@ -33,7 +33,7 @@ import com.kiswa.khan.dua.hajat.wazifa.R;
  * Main menu. Its five icons are disabled while another screen, a link or a dialog is opened, and
  * re-enabled in onResume or when the dialog is closed by Ok, back or a tap outside it.
  */
-public class MenuScene extends j {
+public class MenuScene extends AppCompatActivity {
     public g adView ;
     public ImageView showAppIcon, fiveStarIcon , nightModeIcon , moreAppIcon , privacyIcon ;
     public LinearLayout adContainer ;
@@ -64,14 +64,14 @@ public class MenuScene extends j {
                     || (wifiInfo != null && wifiInfo.isConnectedOrConnecting());
         }
         if (!isConnected) {
-            i.a_2 builder = new i.a_2(this);
-            builder.a.e = "No Internet Connection";
-            builder.a.g = "You need to have Mobile Data or wifi to access this. Press ok to Exit";
-            builder.a.c = R.drawable.ic_network_locked;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.P.mTitle = "No Internet Connection";
+            builder.P.mMessage = "You need to have Mobile Data or wifi to access this. Press ok to Exit";
+            builder.P.mIconId = R.drawable.ic_network_locked;
             DialogOkListener listener = new DialogOkListener(this);
-            builder.a.h = "Ok";
-            builder.a.i = listener;
-            Dialog dialog = builder.a();
+            builder.P.mPositiveButtonText = "Ok";
+            builder.P.mPositiveButtonListener = listener;
+            Dialog dialog = builder.create();
             dialog.setOnCancelListener(listener);
             dialog.show();
         } else {

@@ -12,11 +12,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import b.b.c.c_2;
-import b.b.c.j;
 
 import c.e.b.a.a.d_2;
 import c.e.b.a.a.e;
@@ -32,7 +31,7 @@ import com.kiswa.khan.dua.hajat.wazifa.R;
  * Reader for the bundled PDF, with a drawer menu, floating buttons for navigation and display
  * mode, and a banner ad.
  */
-public class Night_ModeRead extends j
+public class Night_ModeRead extends AppCompatActivity
         implements NavigationView.a_2
 {
     public DrawerLayout                           drawerLayout;
@@ -83,15 +82,15 @@ public class Night_ModeRead extends j
         check.a();
 
         toolbar = (Toolbar) findViewById(R.id.toolbarS);
-        p().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layoutS);
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_viewS);
         navigationView.setNavigationItemSelectedListener(this);
-        c_2  toggle  = new c_2(
+        ActionBarDrawerToggle  toggle  = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.a(toggle);
-        toggle.f();
+        toggle.syncState();
 
         c.b.a.a.a_2.f(this, new c.e.b.a.a.u.c_2() {
             @Override

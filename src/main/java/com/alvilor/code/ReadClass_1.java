@@ -9,12 +9,11 @@ import android.view.Display;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import b.b.c.c_2;
-import b.b.c.j;
 
 import c.e.b.a.a.d_2;
 import c.e.b.a.a.e;
@@ -29,7 +28,7 @@ import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.material.navigation.NavigationView;
 import com.kiswa.khan.dua.hajat.wazifa.R;
 
-public class ReadClass_1 extends j implements NavigationView.a_2 {
+public class ReadClass_1 extends AppCompatActivity implements NavigationView.a_2 {
 
     public com.github.barteksc.pdfviewer.PDFView pdfView;
     public Toolbar toolbar;
@@ -87,16 +86,16 @@ public class ReadClass_1 extends j implements NavigationView.a_2 {
         loadPdf(false);
 
         toolbar = findViewById(R.id.toolbarS);
-        p().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         drawerLayout = findViewById(R.id.drawer_layoutS);
         NavigationView navigationView = findViewById(R.id.nav_viewS);
         navigationView.setNavigationItemSelectedListener(this);
 
-        c_2 toggle = new c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         drawerLayout.a(toggle);
-        toggle.f();
+        toggle.syncState();
 
 
         // initialize mobile ads

@@ -3,14 +3,14 @@ package com.alvilor.code;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.a.a.d_2;
 import c.e.b.a.e.a.yd2;
 
 import com.kiswa.khan.dua.hajat.wazifa.R;
 
-public class SplashActivity extends j {
+public class SplashActivity extends AppCompatActivity {
     public c.e.b.a.a.j interstitialAd;
     public Thread thread;
     @Override

@@ -1,4 +1,4 @@
-package b.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -11,13 +11,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
  * Stand-in for AppCompat's drawer toggle: the toolbar's navigation button opens and closes the
  * start drawer, and its description follows the drawer's state.
  */
-public class c_2 implements DrawerLayout.DrawerListener, View.OnClickListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener, View.OnClickListener {
     private final Activity activity;
     private final DrawerLayout drawer;
     private final Toolbar toolbar;
     private final int openDesc, closeDesc;
 
-    public c_2(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openDesc, int closeDesc) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openDesc, int closeDesc) {
         this.activity = activity;
         this.drawer = drawer;
         this.toolbar = toolbar;
@@ -26,7 +26,7 @@ public class c_2 implements DrawerLayout.DrawerListener, View.OnClickListener {
     }
 
     /** Syncs the toolbar's navigation button with the drawer. */
-    public void f() {
+    public void syncState() {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
         toolbar.setNavigationContentDescription(
                 activity.getString(drawer.o(Gravity.START) ? closeDesc : openDesc));
@@ -44,6 +44,6 @@ public class c_2 implements DrawerLayout.DrawerListener, View.OnClickListener {
 
     @Override
     public void onDrawerChanged(View drawerView) {
-        f();
+        syncState();
     }
 }
