@@ -29,16 +29,16 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener, View.
     public void syncState() {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
         toolbar.setNavigationContentDescription(
-                activity.getString(drawer.o(Gravity.START) ? closeDesc : openDesc));
+                activity.getString(drawer.isDrawerOpen(Gravity.START) ? closeDesc : openDesc));
         toolbar.setNavigationOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
-        if (drawer.o(Gravity.START)) {
-            drawer.c(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
-            drawer.open(Gravity.START);
+            drawer.openDrawer(Gravity.START);
         }
     }
 

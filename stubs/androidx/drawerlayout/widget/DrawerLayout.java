@@ -35,22 +35,22 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
     /** Whether the drawer at that edge is open. */
-    public boolean o(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         View drawer = drawer(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
     /** Closes the drawer at that edge. */
-    public void c(int gravity) {
+    public void closeDrawer(int gravity) {
         show(gravity, GONE);
     }
 
-    public void open(int gravity) {
+    public void openDrawer(int gravity) {
         show(gravity, VISIBLE);
     }
 

@@ -29,7 +29,7 @@ public class FloatingActionMenu extends LinearLayout {
     }
 
     /** Closes the menu; the stand-in has no animation, so animate changes nothing. */
-    public void a(boolean animate) {
+    public void close(boolean animate) {
         show(GONE);
     }
 

@@ -32,7 +32,7 @@ import com.kiswa.khan.dua.hajat.wazifa.R;
  * mode, and a banner ad.
  */
 public class Night_ModeRead extends AppCompatActivity
-        implements NavigationView.a_2
+        implements NavigationView.OnNavigationItemSelectedListener
 {
     public DrawerLayout                           drawerLayout;
     public PDFView                                pdfView;
@@ -89,7 +89,7 @@ public class Night_ModeRead extends AppCompatActivity
         navigationView.setNavigationItemSelectedListener(this);
         ActionBarDrawerToggle  toggle  = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
         c.b.a.a.a_2.f(this, new c.e.b.a.a.u.c_2() {
@@ -136,8 +136,8 @@ public class Night_ModeRead extends AppCompatActivity
                 Intent intent=new Intent(getApplicationContext(), MenuScene.class);
                 startActivity(intent);
                 overridePendingTransition(R.anim.animate_diagonal_right_enter,   R.anim.animate_diagonal_right_exit);
-                // Every button in this menu acts first, then calls fabMenu.a(true).
-                fabMenu.a(true);
+                // Every button in this menu acts first, then calls fabMenu.close(true).
+                fabMenu.close(true);
             }
         });
 
@@ -147,7 +147,7 @@ public class Night_ModeRead extends AppCompatActivity
                 // Vertical passes false and horizontal passes true; applyNightTheme uses that one
                 // flag for night mode and the reload settings alike.
                 applyNightTheme(false);
-                fabMenu.a(true);
+                fabMenu.close(true);
             }
         });
 
@@ -155,7 +155,7 @@ public class Night_ModeRead extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 applyNightTheme(true);
-                fabMenu.a(true);
+                fabMenu.close(true);
             }
         });
 
@@ -165,7 +165,7 @@ public class Night_ModeRead extends AppCompatActivity
                 Intent intent=new Intent(getApplicationContext(), BackPressActivity.class);
                 startActivity(intent);
                 overridePendingTransition(R.anim.animate_slide_down_enter,   R.anim.animate_slide_down_exit);
-                fabMenu.a(true);
+                fabMenu.close(true);
             }
         });
 
@@ -175,7 +175,7 @@ public class Night_ModeRead extends AppCompatActivity
                 // Night and day only switch the colour mode on the loaded document, without
                 // reloading it.
                 pdfView.setNightMode(true);
-                fabMenu.a(true);
+                fabMenu.close(true);
             }
         });
 
@@ -183,7 +183,7 @@ public class Night_ModeRead extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 pdfView.setNightMode(false);
-                fabMenu.a(true);
+                fabMenu.close(true);
             }
         });
     }
@@ -215,7 +215,7 @@ public class Night_ModeRead extends AppCompatActivity
     }
 
     @Override
-    public boolean d(MenuItem item)
+    public boolean onNavigationItemSelected(MenuItem item)
     {
         switch (item.getItemId())
         {
@@ -251,7 +251,7 @@ public class Night_ModeRead extends AppCompatActivity
         }
         // Runs for every item, so the drawer closes and true is returned even when the id matches
         // no case.
-        drawerLayout.c(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 }

@@ -28,7 +28,7 @@ import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.material.navigation.NavigationView;
 import com.kiswa.khan.dua.hajat.wazifa.R;
 
-public class ReadClass_1 extends AppCompatActivity implements NavigationView.a_2 {
+public class ReadClass_1 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public com.github.barteksc.pdfviewer.PDFView pdfView;
     public Toolbar toolbar;
@@ -44,8 +44,8 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.a_2
     public void onBackPressed() {
         // An open drawer takes the back press for itself; only a closed drawer leads to the ad and
         // navigation.
-        if (drawerLayout.o(GravityCompat.START)) {
-            drawerLayout.c(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             // check whether the interstitial ad has finished loading
             zd2 adManager = interstitialAd.a;
@@ -94,7 +94,7 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.a_2
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
 
@@ -144,35 +144,35 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.a_2
             startActivity(intent2);
             // Every menu action closes the floating menu afterwards; true asks for the close to be
             // animated.
-            floatingMenu.a(true);
+            floatingMenu.close(true);
         });
 
         menuVertical.setOnClickListener(v -> {
 
             loadPdf(false);
-            floatingMenu.a(true);
+            floatingMenu.close(true);
         });
 
         menuHorizontal.setOnClickListener(v -> {
             loadPdf(true);
-            floatingMenu.a(true);
+            floatingMenu.close(true);
         });
 
         menuOther.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(), BackPressActivity.class);
             startActivity(intent2);
             overridePendingTransition(R.anim.animate_slide_down_enter, R.anim.animate_slide_down_exit);
-            floatingMenu.a(true);
+            floatingMenu.close(true);
         });
 
         menuNight.setOnClickListener(v -> {
             pdfView.setNightMode(true);
-            floatingMenu.a(true);
+            floatingMenu.close(true);
         });
 
         menuDay.setOnClickListener(v -> {
             pdfView.setNightMode(false);
-            floatingMenu.a(true);
+            floatingMenu.close(true);
         });
 
     }
@@ -205,7 +205,7 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.a_2
      * Every drawer item closes the drawer and returns true, including ids not handled here.
      */
     @Override
-    public boolean d(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
         Intent intent;
         if(id == R.id.nav_moreApps){
@@ -230,7 +230,7 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.a_2
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/"));
             startActivity(intent);
         }
-        drawerLayout.c(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 

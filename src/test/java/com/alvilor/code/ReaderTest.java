@@ -68,10 +68,10 @@ public class ReaderTest {
         reader.getActionBar().setSubtitle("action bar");
         assertEquals("action bar", reader.toolbar.getSubtitle());
         tapToggle(reader);
-        assertTrue(reader.drawerLayout.o(Gravity.START));
+        assertTrue(reader.drawerLayout.isDrawerOpen(Gravity.START));
         assertEquals(View.VISIBLE, reader.findViewById(R.id.nav_viewS).getVisibility());
         tapToggle(reader);
-        assertFalse(reader.drawerLayout.o(Gravity.START));
+        assertFalse(reader.drawerLayout.isDrawerOpen(Gravity.START));
 
         tap(reader.floatingMenu, reader.menuHorizontal);
         assertPage(reader.pdfView, true, false);
@@ -131,7 +131,7 @@ public class ReaderTest {
                 } else {
                     assertEquals(targets[n], target(started));
                 }
-                assertFalse(drawer.o(Gravity.START));
+                assertFalse(drawer.isDrawerOpen(Gravity.START));
             }
         }
     }
@@ -141,7 +141,7 @@ public class ReaderTest {
         ReadClass_1 reader = Robolectric.buildActivity(ReadClass_1.class).setup().get();
         tapToggle(reader);
         reader.onBackPressed();
-        assertFalse(reader.drawerLayout.o(Gravity.START));
+        assertFalse(reader.drawerLayout.isDrawerOpen(Gravity.START));
         assertFalse(reader.isFinishing());
         reader.onBackPressed();
         assertFalse(reader.interstitialAd.a.e.c0());

@@ -14,11 +14,11 @@ import android.widget.TextView;
  */
 public class NavigationView extends LinearLayout {
     /** Told which item was tapped. */
-    public interface a_2 {
-        boolean d(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 
-    private a_2 listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,14 +33,14 @@ public class NavigationView extends LinearLayout {
             row.setPadding(32, 32, 32, 32);
             row.setOnClickListener(view -> {
                 if (listener != null) {
-                    listener.d(item);
+                    listener.onNavigationItemSelected(item);
                 }
             });
             addView(row);
         }
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 }
