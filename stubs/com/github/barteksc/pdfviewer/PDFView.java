@@ -7,6 +7,8 @@ import android.util.Log;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -16,7 +18,7 @@ import java.io.InputStream;
  */
 public class PDFView extends TextView {
     /** The settings of the last load that opened its file; null before one. */
-    public b_2 loaded;
+    public Configurator loaded;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,8 +26,8 @@ public class PDFView extends TextView {
     }
 
     /** A configurator for a load of the named asset. */
-    public b_2 m(String assetName) {
-        return new b_2(assetName);
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(assetName);
     }
 
     public void setNightMode(boolean nightMode) {
@@ -33,20 +35,21 @@ public class PDFView extends TextView {
         setTextColor(nightMode ? Color.WHITE : Color.BLACK);
     }
 
-    /** A load's settings: e the first page, f horizontal swiping, p night mode, i the scroll handle. */
-    public class b_2 {
+    /** A load's settings. */
+    public class Configurator {
         public final String assetName;
-        public boolean b, c_4, f, g, j, k, m, n, o, p;
-        public int e;
-        public Object h;
-        public c.d.a.a.l.a_2 i;
+        public boolean enableSwipe, enableDoubletap, swipeHorizontal, annotationRendering,
+                antialiasing, autoSpacing, fitEachPage, pageFling, pageSnap, nightMode;
+        public int defaultPage;
+        public String password;
+        public DefaultScrollHandle scrollHandle;
 
-        b_2(String assetName) {
+        Configurator(String assetName) {
             this.assetName = assetName;
         }
 
         /** Loads: a file that can't be opened leaves the view as it was, as a failed load does. */
-        public void a() {
+        public void load() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 // Opening is the part of a load that the stand-in does.
             } catch (IOException ex) {
@@ -54,8 +57,8 @@ public class PDFView extends TextView {
                 return;
             }
             loaded = this;
-            setNightMode(p);
-            setText("Page " + (e + 1));
+            setNightMode(nightMode);
+            setText("Page " + (defaultPage + 1));
         }
     }
 }

@@ -22,6 +22,7 @@ import c.e.b.a.a.e;
 import c.e.b.a.a.g;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.material.navigation.NavigationView;
@@ -65,21 +66,21 @@ public class Night_ModeRead extends AppCompatActivity
         pdfView = (PDFView) findViewById(R.id.pdf_book);
 
         // This file name must match the one loaded again in applyNightTheme.
-        PDFView.b_2 check = pdfView.m("hazratawais_compress.pdf");
-        check.b       = true;
-        check.f       = false;
-        check.c_4     = true;
-        check.e     = 0;
-        check.i      = new c.d.a.a.l.a_2(this);
-        check.g          = false;
-        check.h   = null;
-        check.j         = true;
-        check.k           = true;
-        check.m     = true;
-        check.o    = true;
-        check.n   = true;
-        check.p   = true;
-        check.a();
+        PDFView.Configurator configurator = pdfView.fromAsset("hazratawais_compress.pdf");
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = false;
+        configurator.enableDoubletap = true;
+        configurator.defaultPage = 0;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.annotationRendering = false;
+        configurator.password = null;
+        configurator.antialiasing = true;
+        configurator.autoSpacing = true;
+        configurator.fitEachPage = true;
+        configurator.pageSnap = true;
+        configurator.pageFling = true;
+        configurator.nightMode = true;
+        configurator.load();
 
         toolbar = (Toolbar) findViewById(R.id.toolbarS);
         getDelegate().setSupportActionBar(toolbar);
@@ -189,7 +190,7 @@ public class Night_ModeRead extends AppCompatActivity
     }
 
     /**
-     * The flag drives three things at once: night mode, check.f and check.p. So choosing
+     * The flag drives three things at once: night mode, swipeHorizontal and nightMode. So choosing
      * horizontal also turns night mode on, and vertical turns it off.
      */
     public void applyNightTheme(boolean orientation)
@@ -197,21 +198,21 @@ public class Night_ModeRead extends AppCompatActivity
         pdfView.setNightMode(orientation);
 
         // Builds a fresh load of the same file; every other setting matches the one in onCreate.
-        PDFView.b_2 check = pdfView.m( "hazratawais_compress.pdf");
-        check.b       = true;
-        check.f       = orientation;
-        check.c_4     = true;
-        check.e     = 0;
-        check.i      = new c.d.a.a.l.a_2(this);
-        check.g          = false;
-        check.h   = null;
-        check.j         = true;
-        check.k           = true;
-        check.m     = true;
-        check.o    = true;
-        check.n   = true;
-        check.p   = orientation;
-        check.a();
+        PDFView.Configurator configurator = pdfView.fromAsset("hazratawais_compress.pdf");
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = orientation;
+        configurator.enableDoubletap = true;
+        configurator.defaultPage = 0;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.annotationRendering = false;
+        configurator.password = null;
+        configurator.antialiasing = true;
+        configurator.autoSpacing = true;
+        configurator.fitEachPage = true;
+        configurator.pageSnap = true;
+        configurator.pageFling = true;
+        configurator.nightMode = orientation;
+        configurator.load();
     }
 
     @Override

@@ -23,6 +23,7 @@ import c.e.b.a.e.a.yd2;
 import c.e.b.a.e.a.zd2;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.material.navigation.NavigationView;
@@ -184,21 +185,21 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.OnN
     public void loadPdf(boolean horizontal){
         String url = "hazratawais_compress.pdf";
 
-        com.github.barteksc.pdfviewer.PDFView.b_2 configurator = pdfView.m(url);
-        configurator.b = true;
-        configurator.f = horizontal;
-        configurator.c_4 = true;
+        PDFView.Configurator configurator = pdfView.fromAsset(url);
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = horizontal;
+        configurator.enableDoubletap = true;
         // Zero here opens the first page.
-        configurator.e = 0;
-        configurator.i = new c.d.a.a.l.a_2(this);
-        configurator.g = false;
-        configurator.h = null;
-        configurator.j = true;
-        configurator.k = true;
-        configurator.m = true;
-        configurator.o = true;
-        configurator.n = true;
-        configurator.a();
+        configurator.defaultPage = 0;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.annotationRendering = false;
+        configurator.password = null;
+        configurator.antialiasing = true;
+        configurator.autoSpacing = true;
+        configurator.fitEachPage = true;
+        configurator.pageSnap = true;
+        configurator.pageFling = true;
+        configurator.load();
     }
 
     /**

@@ -51,8 +51,8 @@ public class ReaderTest {
 
     static void assertPage(PDFView pdf, boolean horizontal, boolean night) {
         assertEquals("hazratawais_compress.pdf", pdf.loaded.assetName);
-        assertEquals(0, pdf.loaded.e);
-        assertEquals(horizontal, pdf.loaded.f);
+        assertEquals(0, pdf.loaded.defaultPage);
+        assertEquals(horizontal, pdf.loaded.swipeHorizontal);
         assertEquals(night ? Color.BLACK : Color.WHITE, ((ColorDrawable) pdf.getBackground()).getColor());
     }
 
