@@ -1,7 +1,7 @@
 package com.alvilor.code;
 
-import c.e.b.a.a.d_2;
-import c.e.b.a.a.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * The ad part of a back press on the screens that hold no interstitial of their own: they use the
@@ -9,7 +9,7 @@ import c.e.b.a.a.j;
  */
 public final class AdHelper
 {
-    public static j interstitialAd ;
+    public static InterstitialAd interstitialAd ;
 
     private AdHelper()
     {
@@ -21,8 +21,8 @@ public final class AdHelper
         if (interstitialAd == null)
             return;
         if (interstitialAd.a.e != null && interstitialAd.a.e.c0())
-            interstitialAd.d();
+            interstitialAd.show();
         else
-            interstitialAd.a(new d_2.a_2().a());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -15,11 +15,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d_2;
-import c.e.b.a.a.e;
-import c.e.b.a.a.g;
-import c.e.b.a.a.u.c_2;
-
 import app.clicklisteners.DialogOkListener;
 import app.clicklisteners.MoreAppsClickListener;
 import app.clicklisteners.NightModeClickListener;
@@ -27,6 +22,12 @@ import app.clicklisteners.PrivacyClickListener;
 import app.clicklisteners.RateClickListener;
 import app.clicklisteners.ReadClickListener;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.kiswa.khan.dua.hajat.wazifa.R;
 
 /**
@@ -34,7 +35,7 @@ import com.kiswa.khan.dua.hajat.wazifa.R;
  * re-enabled in onResume or when the dialog is closed by Ok, back or a tap outside it.
  */
 public class MenuScene extends AppCompatActivity {
-    public g adView ;
+    public AdView adView ;
     public ImageView showAppIcon, fiveStarIcon , nightModeIcon , moreAppIcon , privacyIcon ;
     public LinearLayout adContainer ;
     public static final int NO_FLAG = 0 ;
@@ -91,20 +92,20 @@ public class MenuScene extends AppCompatActivity {
 
         findIDs();
 
-        c.b.a.a.a_2.f(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.e.b.a.a.u.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
 
         adContainer = (LinearLayout) findViewById(R.id.adView);
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(this.getResources().getString(R.string.banner_ad_unit_id));
 
         adContainer.addView(adView);
 
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         Display display = this.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics ();
@@ -117,9 +118,9 @@ public class MenuScene extends AppCompatActivity {
         // Ad width in dp is pixel width divided by density, truncated, e.g. 1080 px at density
         // 2.625 gives 411.
         int adWidth = (int) (adWidthPixels / density);
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     private void findIDs()

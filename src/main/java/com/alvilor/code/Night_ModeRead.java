@@ -17,14 +17,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.e.b.a.a.d_2;
-import c.e.b.a.a.e;
-import c.e.b.a.a.g;
-
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
 import com.kiswa.khan.dua.hajat.wazifa.R;
 
@@ -39,7 +41,7 @@ public class Night_ModeRead extends AppCompatActivity
     public PDFView                                pdfView;
     public FloatingActionMenu fabMenu;
     public FloatingActionButton homeFab, dayFab, nightFab, otherFab, horizontalFab, verticalFab;
-    public g adView ;
+    public AdView adView ;
     public LinearLayout adContainer;
     public Toolbar toolbar ;
     public SharedPreferences prefs;
@@ -93,20 +95,20 @@ public class Night_ModeRead extends AppCompatActivity
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
-        c.b.a.a.a_2.f(this, new c.e.b.a.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.e.b.a.a.u.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
 
         adContainer = (LinearLayout) findViewById(R.id.adView);
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(this.getResources().getString(R.string.banner_ad_unit_id));
 
         adContainer.addView(adView);
 
-        c.e.b.a.a.d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         Display display = this.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics ();
@@ -118,9 +120,9 @@ public class Night_ModeRead extends AppCompatActivity
 
         // Same dp width calculation as MenuScene, e.g. 720 px at density 2.0 gives a 360 dp ad.
         int adWidth = (int) (adWidthPixels / density);
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         fabMenu = (FloatingActionMenu) findViewById(R.id.floatingmenu) ;
         homeFab = (FloatingActionButton) findViewById(R.id.menu_home) ;

@@ -15,17 +15,20 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.e.b.a.a.d_2;
-import c.e.b.a.a.e;
-import c.e.b.a.a.g;
-import c.e.b.a.e.a.gc2;
-import c.e.b.a.e.a.yd2;
-import c.e.b.a.e.a.zd2;
-
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.gc2;
+import com.google.android.gms.internal.ads.yd2;
+import com.google.android.gms.internal.ads.zd2;
 import com.google.android.material.navigation.NavigationView;
 import com.kiswa.khan.dua.hajat.wazifa.R;
 
@@ -36,10 +39,9 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.OnN
     public DrawerLayout drawerLayout;
     public FloatingActionMenu floatingMenu;
     public FloatingActionButton menuVertical, menuHorizontal, menuHome, menuOther, menuNight, menuDay;
-    public c.e.b.a.a.j interstitialAd;
+    public InterstitialAd interstitialAd;
     public LinearLayout adContainer;
-    public g adView;
-
+    public AdView adView;
 
     @Override
     public void onBackPressed() {
@@ -69,13 +71,12 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.OnN
             // A loaded ad is shown; otherwise a new load is requested, so the next back press has
             // a chance to show one. Navigation goes on either way.
             if(loaded)
-                interstitialAd.d();
+                interstitialAd.show();
             else
-                interstitialAd.a(new d_2.a_2().a());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             BackPressHelper.afterBackPress(this);
         }
     }
-
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -98,26 +99,25 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.OnN
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
-
         // initialize mobile ads
-        c.b.a.a.a_2.f(this, new c.e.b.a.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.e.b.a.a.u.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // The app id is set up before any ad object is created or loaded below.
         yd2.c().b(this, getString(R.string.myapp_id), null);
 
-        interstitialAd = new c.e.b.a.a.j(this);
-        interstitialAd.b(getString(R.string.Interstial_ad_unit_id));
-        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Interstial_ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         adContainer = findViewById(R.id.adView);
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
         adContainer.addView(adView);
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -126,11 +126,10 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.OnN
         // The adaptive banner takes its width in dp, so pixels are divided by density: 1080 px at
         // density 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         // The size must be set before the load request on the next line.
         adView.setAdSize(adSize);
-        adView.a(adRequest);
-
+        adView.loadAd(adRequest);
 
         floatingMenu = findViewById(R.id.floatingmenu);
         menuHome = findViewById(R.id.menu_home);

@@ -5,22 +5,22 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d_2;
-import c.e.b.a.e.a.yd2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.internal.ads.yd2;
 import com.kiswa.khan.dua.hajat.wazifa.R;
 
 public class SplashActivity extends AppCompatActivity {
-    public c.e.b.a.a.j interstitialAd;
+    public InterstitialAd interstitialAd;
     public Thread thread;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
         yd2.c().b(this, getString(R.string.myapp_id), null);
-        interstitialAd = new c.e.b.a.a.j(this);
-        interstitialAd.b(getString(R.string.Interstial_ad_unit_id));
-        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Interstial_ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         AdHelper.interstitialAd = interstitialAd;
         // The delay runs on its own thread so the main thread stays free while the splash screen
         // shows.

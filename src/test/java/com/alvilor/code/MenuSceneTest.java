@@ -15,6 +15,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.kiswa.khan.dua.hajat.wazifa.R;
 
 import org.junit.Before;
@@ -38,8 +40,8 @@ public class MenuSceneTest {
     public void start() {
         controller = Robolectric.buildActivity(MenuScene.class).setup();
         menu = controller.get();
-        AdHelper.interstitialAd = new c.e.b.a.a.j(menu);
-        AdHelper.interstitialAd.a(new c.e.b.a.a.d_2.a_2().a());
+        AdHelper.interstitialAd = new InterstitialAd(menu);
+        AdHelper.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /** The class a started intent opens, or the page it views. */
@@ -92,7 +94,7 @@ public class MenuSceneTest {
     @Test
     public void backOfflineLoadsTheAdAndShowsDialogWhoseOkOrCancelEnablesIcons() {
         network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
-        AdHelper.interstitialAd.d();
+        AdHelper.interstitialAd.show();
         menu.onBackPressed();
         assertTrue(AdHelper.interstitialAd.a.e.c0());
         assertNull(shadowOf(menu).getNextStartedActivity());

@@ -22,6 +22,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.kiswa.khan.dua.hajat.wazifa.R;
 
 import org.junit.Test;
@@ -104,8 +106,8 @@ public class ReaderTest {
         tap(reader.fabMenu, reader.otherFab);
         assertStarted(reader, BackPressActivity.class, R.anim.animate_slide_down_enter);
 
-        AdHelper.interstitialAd = new c.e.b.a.a.j(reader);
-        AdHelper.interstitialAd.a(new c.e.b.a.a.d_2.a_2().a());
+        AdHelper.interstitialAd = new InterstitialAd(reader);
+        AdHelper.interstitialAd.loadAd(new AdRequest.Builder().build());
         reader.onBackPressed();
         assertFalse(AdHelper.interstitialAd.a.e.c0());
         assertFalse(reader.isFinishing());
@@ -149,7 +151,7 @@ public class ReaderTest {
 
         for (boolean serviceSetUp : new boolean[] {true, false}) {
             reader = Robolectric.buildActivity(ReadClass_1.class).setup().get();
-            reader.interstitialAd.d();
+            reader.interstitialAd.show();
             if (!serviceSetUp) {
                 reader.interstitialAd.a.e = null;
             }

@@ -10,8 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import c.e.b.a.e.a.yd2;
-
+import com.google.android.gms.internal.ads.yd2;
 import com.kiswa.khan.dua.hajat.wazifa.R;
 
 import org.junit.Test;

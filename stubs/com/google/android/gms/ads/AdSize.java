@@ -1,18 +1,18 @@
-package c.e.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /** Stand-in for the ads SDK's ad size, in dp. */
-public class e {
+public class AdSize {
     public final int width, height;
 
-    public e(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
     /** The adaptive banner size for a width in dp: the stand-in's banners are 50 dp high. */
-    public static e a(Context context, int widthDp) {
-        return new e(widthDp, 50);
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
+        return new AdSize(widthDp, 50);
     }
 }

@@ -1,4 +1,4 @@
-package c.e.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 /** Stand-in for the interstitial's ad service: c0() tells whether an ad is loaded. */
 public class gc2 {

@@ -1,4 +1,4 @@
-package c.e.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -6,11 +6,11 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /** Stand-in for the ads SDK's banner view: a plain box marked "Ad"; nothing is fetched. */
-public class g extends TextView {
+public class AdView extends TextView {
     public String adUnitId;
-    public e adSize;
+    public AdSize adSize;
 
-    public g(Context context) {
+    public AdView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.LTGRAY);
@@ -21,12 +21,12 @@ public class g extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(e adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     /** Loads at once. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         setText("Ad");
     }
 }

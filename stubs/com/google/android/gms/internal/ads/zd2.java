@@ -1,4 +1,4 @@
-package c.e.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 /** Stand-in for the interstitial's manager; e, its ad service, is null until a load. */
 public class zd2 {

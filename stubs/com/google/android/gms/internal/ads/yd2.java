@@ -1,4 +1,4 @@
-package c.e.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
