@@ -1,7 +1,7 @@
 package androidx.databinding.library.baseAdapters;
 
-import b.k.a_2;
+import androidx.databinding.DataBinderMapper;
 
 /** Stand-in for data binding's base adapters' mapper, which has no bindings of its own. */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 }

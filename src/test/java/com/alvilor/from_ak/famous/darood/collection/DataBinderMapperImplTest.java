@@ -2,7 +2,7 @@ package com.alvilor.from_ak.famous.darood.collection;
 
 import static org.junit.Assert.assertEquals;
 
-import b.k.a_2;
+import androidx.databinding.DataBinderMapper;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DataBinderMapperImplTest {
     @Test
     public void listsTheBaseAdaptersMapper() {
-        List<a_2> mappers = new DataBinderMapperImpl().a();
+        List<DataBinderMapper> mappers = new DataBinderMapperImpl().collectDependencies();
         assertEquals(1, mappers.size());
         assertEquals(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class, mappers.get(0).getClass());
     }
