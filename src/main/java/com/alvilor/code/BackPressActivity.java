@@ -41,13 +41,13 @@ public class BackPressActivity extends AppCompatActivity
      */
     private void findIDs()
     {
-        exitIcon = (ImageView) findViewById(R.id.icon_exit);
-        appIcon1 = (ImageView) findViewById(R.id.icon_app_1);
-        appIcon2 = (ImageView) findViewById(R.id.icon_app_2);
-        appIcon3 = (ImageView) findViewById(R.id.icon_app_3);
-        appIcon4 = (ImageView) findViewById(R.id.icon_app_4);
-        appIcon5 = (ImageView) findViewById(R.id.icon_app_5);
-        appIcon6 = (ImageView) findViewById(R.id.icon_app_6);
+        exitIcon = findViewById(R.id.icon_exit);
+        appIcon1 = findViewById(R.id.icon_app_1);
+        appIcon2 = findViewById(R.id.icon_app_2);
+        appIcon3 = findViewById(R.id.icon_app_3);
+        appIcon4 = findViewById(R.id.icon_app_4);
+        appIcon5 = findViewById(R.id.icon_app_5);
+        appIcon6 = findViewById(R.id.icon_app_6);
 
         exitIcon.setOnClickListener(new ExitClickListener(this));
         appIcon1.setOnClickListener(new App1ClickListener(this));
@@ -57,9 +57,9 @@ public class BackPressActivity extends AppCompatActivity
         appIcon5.setOnClickListener(new App5ClickListener(this));
         appIcon6.setOnClickListener(new App6ClickListener(this));
 
-        rateUsIcon = (ImageView) findViewById(R.id.icon_rateus);
-        moreAppsIcon = (ImageView) findViewById(R.id.icon_moreappsbackpress);
-        homeIcon = (ImageView) findViewById(R.id.icon_home);
+        rateUsIcon = findViewById(R.id.icon_rateus);
+        moreAppsIcon = findViewById(R.id.icon_moreappsbackpress);
+        homeIcon = findViewById(R.id.icon_home);
 
         rateUsIcon.setOnClickListener(new RateAppListener(this));
         moreAppsIcon.setOnClickListener(new MoreAppsBackListener(this));

@@ -99,7 +99,7 @@ public class MenuScene extends AppCompatActivity {
             }
         });
 
-        adContainer = (LinearLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(this.getResources().getString(R.string.banner_ad_unit_id));
 
@@ -125,17 +125,17 @@ public class MenuScene extends AppCompatActivity {
 
     private void findIDs()
     {
-        showAppIcon = (ImageView) findViewById(R.id.id_showapp);
-        fiveStarIcon= (ImageView) findViewById(R.id.id_fivestar);
-        nightModeIcon = (ImageView) findViewById(R.id.id_night_mode);
-        moreAppIcon = (ImageView) findViewById(R.id.id_moreapp);
-        privacyIcon = (ImageView) findViewById(R.id.id_privacyPolicy) ;
+        showAppIcon = findViewById(R.id.id_showapp);
+        fiveStarIcon= findViewById(R.id.id_fivestar);
+        nightModeIcon = findViewById(R.id.id_night_mode);
+        moreAppIcon = findViewById(R.id.id_moreapp);
+        privacyIcon = findViewById(R.id.id_privacyPolicy) ;
 
         showAppIcon.setOnClickListener(new ReadClickListener(this));
         fiveStarIcon.setOnClickListener(new RateClickListener(this));
         nightModeIcon.setOnClickListener(new NightModeClickListener(this));
         moreAppIcon.setOnClickListener(new MoreAppsClickListener(this));
-        privacyIcon.setOnClickListener((new PrivacyClickListener(this)));
+        privacyIcon.setOnClickListener(new PrivacyClickListener(this));
 
     }
 
@@ -145,19 +145,19 @@ public class MenuScene extends AppCompatActivity {
      */
     public final void disableIcons()
     {
-        ImageView showAppIcon = (ImageView) findViewById(R.id.id_showapp);
+        ImageView showAppIcon = findViewById(R.id.id_showapp);
         showAppIcon.setClickable(false);
 
-        ImageView nightModeIcon = (ImageView) findViewById(R.id.id_night_mode);
+        ImageView nightModeIcon = findViewById(R.id.id_night_mode);
         nightModeIcon.setClickable(false);
 
-        ImageView rateUsIcon = (ImageView) findViewById(R.id.id_fivestar);
+        ImageView rateUsIcon = findViewById(R.id.id_fivestar);
         rateUsIcon.setClickable(false);
 
-        ImageView moreAppsIcon = (ImageView) findViewById(R.id.id_moreapp);
+        ImageView moreAppsIcon = findViewById(R.id.id_moreapp);
         moreAppsIcon.setClickable(false);
 
-        ImageView privacyIcon = (ImageView) findViewById(R.id.id_privacyPolicy);
+        ImageView privacyIcon = findViewById(R.id.id_privacyPolicy);
         privacyIcon.setClickable(false);
     }
 
@@ -166,16 +166,16 @@ public class MenuScene extends AppCompatActivity {
         ImageView showAppIcon = findViewById(R.id.id_showapp) ;
         showAppIcon.setClickable(true);
 
-        ImageView nightModeIcon = (ImageView) findViewById(R.id.id_night_mode);
+        ImageView nightModeIcon = findViewById(R.id.id_night_mode);
         nightModeIcon.setClickable(true);
 
-        ImageView rateUsIcon = (ImageView) findViewById(R.id.id_fivestar);
+        ImageView rateUsIcon = findViewById(R.id.id_fivestar);
         rateUsIcon.setClickable(true);
 
-        ImageView moreAppsIcon = (ImageView) findViewById(R.id.id_moreapp);
+        ImageView moreAppsIcon = findViewById(R.id.id_moreapp);
         moreAppsIcon.setClickable(true);
 
-        ImageView privacyIcon = (ImageView) findViewById(R.id.id_privacyPolicy);
+        ImageView privacyIcon = findViewById(R.id.id_privacyPolicy);
         privacyIcon.setClickable(true);
     }
 

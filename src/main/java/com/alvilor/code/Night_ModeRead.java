@@ -65,7 +65,7 @@ public class Night_ModeRead extends AppCompatActivity
                 getString (R.string.share_pref_String), Context.MODE_PRIVATE);
         prefs.edit();
 
-        pdfView = (PDFView) findViewById(R.id.pdf_book);
+        pdfView = findViewById(R.id.pdf_book);
 
         // This file name must match the one loaded again in applyNightTheme.
         PDFView.Configurator configurator = pdfView.fromAsset("hazratawais_compress.pdf");
@@ -84,11 +84,11 @@ public class Night_ModeRead extends AppCompatActivity
         configurator.nightMode = true;
         configurator.load();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbarS);
+        toolbar = findViewById(R.id.toolbarS);
         getDelegate().setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layoutS);
+        drawerLayout = findViewById(R.id.drawer_layoutS);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_viewS);
+        NavigationView navigationView = findViewById(R.id.nav_viewS);
         navigationView.setNavigationItemSelectedListener(this);
         ActionBarDrawerToggle  toggle  = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -102,7 +102,7 @@ public class Night_ModeRead extends AppCompatActivity
             }
         });
 
-        adContainer = (LinearLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(this.getResources().getString(R.string.banner_ad_unit_id));
 
@@ -124,13 +124,13 @@ public class Night_ModeRead extends AppCompatActivity
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
 
-        fabMenu = (FloatingActionMenu) findViewById(R.id.floatingmenu) ;
-        homeFab = (FloatingActionButton) findViewById(R.id.menu_home) ;
-        verticalFab = (FloatingActionButton) findViewById(R.id.menu_vertical);
-        horizontalFab = (FloatingActionButton) findViewById(R.id.menu_horizen);
-        otherFab = (FloatingActionButton) findViewById(R.id.menu_other) ;
-        nightFab = (FloatingActionButton) findViewById(R.id.menu_night);
-        dayFab = (FloatingActionButton) findViewById(R.id.menu_day);
+        fabMenu = findViewById(R.id.floatingmenu) ;
+        homeFab = findViewById(R.id.menu_home) ;
+        verticalFab = findViewById(R.id.menu_vertical);
+        horizontalFab = findViewById(R.id.menu_horizen);
+        otherFab = findViewById(R.id.menu_other) ;
+        nightFab = findViewById(R.id.menu_night);
+        dayFab = findViewById(R.id.menu_day);
 
         homeFab.setOnClickListener(new View.OnClickListener()                                         {
             @Override
