@@ -18,7 +18,7 @@ public class DialogOkListener implements DialogInterface.OnClickListener,
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
         scene.enableIcons();
     }

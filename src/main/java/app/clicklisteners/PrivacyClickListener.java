@@ -17,11 +17,11 @@ public class PrivacyClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        Intent notifiAppIntent = new Intent(Intent.ACTION_VIEW,
+        Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://privacy-policy.example/"));
         // Hands the policy link to whichever app handles web URLs; icons come back when MenuScene
         // resumes.
-        scene.startActivity(notifiAppIntent);
+        scene.startActivity(intent);
         scene.disableIcons();
     }
 }

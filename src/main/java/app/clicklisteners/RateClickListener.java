@@ -19,11 +19,11 @@ public class RateClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        Intent notifyAppIntent = new Intent(Intent.ACTION_VIEW,
+        Intent intent = new Intent(Intent.ACTION_VIEW,
               Uri.parse("https://play.google.com/store/apps/details?id="+scene.getPackageName()));
         // Opens this app's store page; the icons then stay disabled until MenuScene resumes,
         // blocking repeat taps meanwhile.
-        scene.startActivity(notifyAppIntent);
+        scene.startActivity(intent);
         scene.disableIcons();
     }
 }

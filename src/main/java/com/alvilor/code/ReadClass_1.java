@@ -34,7 +34,7 @@ import com.kiswa.khan.dua.hajat.wazifa.R;
 
 public class ReadClass_1 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
-    public com.github.barteksc.pdfviewer.PDFView pdfView;
+    public PDFView pdfView;
     public Toolbar toolbar;
     public DrawerLayout drawerLayout;
     public FloatingActionMenu floatingMenu;
@@ -182,9 +182,9 @@ public class ReadClass_1 extends AppCompatActivity implements NavigationView.OnN
      * current reading position is not kept.
      */
     public void loadPdf(boolean horizontal){
-        String url = "hazratawais_compress.pdf";
+        String fileName = "hazratawais_compress.pdf";
 
-        PDFView.Configurator configurator = pdfView.fromAsset(url);
+        PDFView.Configurator configurator = pdfView.fromAsset(fileName);
         configurator.enableSwipe = true;
         configurator.swipeHorizontal = horizontal;
         configurator.enableDoubletap = true;
