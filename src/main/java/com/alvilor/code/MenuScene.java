@@ -88,7 +88,6 @@ public class MenuScene extends AppCompatActivity {
 
         prefs = getSharedPreferences(
                 getString (R.string.share_pref_String), Context.MODE_PRIVATE);
-        prefs.edit();
 
         findIDs();
 

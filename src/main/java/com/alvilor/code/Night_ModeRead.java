@@ -63,7 +63,6 @@ public class Night_ModeRead extends AppCompatActivity
 
         prefs = getSharedPreferences(
                 getString (R.string.share_pref_String), Context.MODE_PRIVATE);
-        prefs.edit();
 
         pdfView = findViewById(R.id.pdf_book);
 
@@ -195,14 +194,14 @@ public class Night_ModeRead extends AppCompatActivity
      * The flag drives three things at once: night mode, swipeHorizontal and nightMode. So choosing
      * horizontal also turns night mode on, and vertical turns it off.
      */
-    public void applyNightTheme(boolean orientation)
+    public void applyNightTheme(boolean horizontal)
     {
-        pdfView.setNightMode(orientation);
+        pdfView.setNightMode(horizontal);
 
         // Builds a fresh load of the same file; every other setting matches the one in onCreate.
         PDFView.Configurator configurator = pdfView.fromAsset("hazratawais_compress.pdf");
         configurator.enableSwipe = true;
-        configurator.swipeHorizontal = orientation;
+        configurator.swipeHorizontal = horizontal;
         configurator.enableDoubletap = true;
         configurator.defaultPage = 0;
         configurator.scrollHandle = new DefaultScrollHandle(this);
@@ -213,7 +212,7 @@ public class Night_ModeRead extends AppCompatActivity
         configurator.fitEachPage = true;
         configurator.pageSnap = true;
         configurator.pageFling = true;
-        configurator.nightMode = orientation;
+        configurator.nightMode = horizontal;
         configurator.load();
     }
 
