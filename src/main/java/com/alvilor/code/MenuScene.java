@@ -66,12 +66,11 @@ public class MenuScene extends AppCompatActivity {
         }
         if (!isConnected) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.P.mTitle = "No Internet Connection";
-            builder.P.mMessage = "You need to have Mobile Data or wifi to access this. Press ok to Exit";
-            builder.P.mIconId = R.drawable.ic_network_locked;
+            builder.setTitle("No Internet Connection");
+            builder.setMessage("You need to have Mobile Data or wifi to access this. Press ok to Exit");
+            builder.setIcon(R.drawable.ic_network_locked);
             DialogOkListener listener = new DialogOkListener(this);
-            builder.P.mPositiveButtonText = "Ok";
-            builder.P.mPositiveButtonListener = listener;
+            builder.setPositiveButton("Ok", listener);
             Dialog dialog = builder.create();
             dialog.setOnCancelListener(listener);
             dialog.show();

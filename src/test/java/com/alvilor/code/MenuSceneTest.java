@@ -7,13 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -26,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,14 +100,15 @@ public class MenuSceneTest {
         menu.onBackPressed();
         assertTrue(AdHelper.interstitialAd.a.e.c0());
         assertNull(shadowOf(menu).getNextStartedActivity());
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("No Internet Connection", shadowOf(dialog).getTitle().toString());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals("No Internet Connection", title.getText().toString());
         assertIcons(false);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(menu.getMainLooper()).idle();
         assertIcons(true);
         menu.onBackPressed();
-        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        ShadowDialog.getLatestDialog().cancel();
         shadowOf(menu.getMainLooper()).idle();
         assertIcons(true);
     }

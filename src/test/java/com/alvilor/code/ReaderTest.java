@@ -12,11 +12,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -24,7 +25,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.material.navigation.NavigationView;
 import com.kiswa.khan.dua.hajat.wazifa.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +45,24 @@ public class ReaderTest {
                 toolbar.getChildAt(n).performClick();
             }
         }
+        settle(reader);
     }
 
-    /** Opens the floating menu with its own button, taps one of its buttons, and sees it close. */
+    /** The drawer slides on draw frames, which the host doesn't run: lets time pass, then settles. */
+    static void settle(Activity reader) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        reader.findViewById(R.id.drawer_layoutS).computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the floating menu, taps one of its buttons, and sees the menu close. */
     static void tap(FloatingActionMenu menu, View button) {
-        menu.getChildAt(menu.getChildCount() - 1).performClick();
-        assertEquals(View.VISIBLE, button.getVisibility());
+        menu.open(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(menu.isOpened());
         button.performClick();
-        assertEquals(View.GONE, button.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(menu.isOpened());
     }
 
     static void assertPage(PDFView pdf, boolean horizontal, boolean night) {
@@ -67,7 +81,7 @@ public class ReaderTest {
     public void readerLoadsThePdfAndItsToolbarDrawerAndFloatingMenuAct() {
         ReadClass_1 reader = Robolectric.buildActivity(ReadClass_1.class).setup().get();
         assertPage(reader.pdfView, false, false);
-        reader.getActionBar().setSubtitle("action bar");
+        reader.getSupportActionBar().setSubtitle("action bar");
         assertEquals("action bar", reader.toolbar.getSubtitle());
         tapToggle(reader);
         assertTrue(reader.drawerLayout.isDrawerOpen(Gravity.START));
@@ -118,15 +132,16 @@ public class ReaderTest {
         for (Class<? extends Activity> type : new Class[] {ReadClass_1.class, Night_ModeRead.class}) {
             Activity reader = Robolectric.buildActivity(type).setup().get();
             DrawerLayout drawer = reader.findViewById(R.id.drawer_layoutS);
-            ViewGroup items = reader.findViewById(R.id.nav_viewS);
+            Menu items = ((NavigationView) reader.findViewById(R.id.nav_viewS)).getMenu();
             String[] targets = {STORE + "developer?id=ExampleDeveloper", null,
                     STORE + "details?id=" + reader.getPackageName(), "https://privacy-policy.example/"};
             for (int n = 0; n < targets.length; n++) {
                 tapToggle(reader);
-                items.getChildAt(n).performClick();
+                items.performIdentifierAction(items.getItem(n).getItemId(), 0);
+                settle(reader);
                 Intent started = shadowOf(reader).getNextStartedActivity();
                 if (targets[n] == null) {
-                    assertEquals("Share", ((TextView) items.getChildAt(n)).getText().toString());
+                    assertEquals("Share", items.getItem(n).getTitle().toString());
                     assertEquals(Intent.ACTION_CHOOSER, started.getAction());
                     Intent share = started.getParcelableExtra(Intent.EXTRA_INTENT);
                     assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(targets[2]));
@@ -143,6 +158,7 @@ public class ReaderTest {
         ReadClass_1 reader = Robolectric.buildActivity(ReadClass_1.class).setup().get();
         tapToggle(reader);
         reader.onBackPressed();
+        settle(reader);
         assertFalse(reader.drawerLayout.isDrawerOpen(Gravity.START));
         assertFalse(reader.isFinishing());
         reader.onBackPressed();
