@@ -191,8 +191,8 @@ public class Night_ModeRead extends AppCompatActivity
     }
 
     /**
-     * The flag drives three things at once: night mode, swipeHorizontal and nightMode. So choosing
-     * horizontal also turns night mode on, and vertical turns it off.
+     * The flag drives three things at once: the view's night mode, and the load's swipeHorizontal
+     * and nightMode. So choosing horizontal also turns night mode on, and vertical turns it off.
      */
     public void applyNightTheme(boolean horizontal)
     {
